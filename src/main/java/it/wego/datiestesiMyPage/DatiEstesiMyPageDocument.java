@@ -20,7 +20,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
      * not, the parse and newInstance calls below are not working with this document's schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datiestesimypaged9a4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("datiestesimypage245bdoctype");
     
     /**
      * Gets the "datiEstesiMyPage" element
@@ -50,7 +50,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
          * returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("datiestesimypagefe86elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("datiestesimypage493delemtype");
         
         /**
          * Gets the "deleganti" element
@@ -142,7 +142,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
              * For example, with three children the valid positions for get are 0, 1 and 2.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("indirizzi2b5aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("indirizzi7611elemtype");
             
             /**
              * Gets array of all "indirizzo" elements
@@ -224,7 +224,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
                  * access.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("indirizzod4b4elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("indirizzo1f6belemtype");
                 
                 /**
                  * Gets the "comune" element
@@ -569,7 +569,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
              * An empty Deleganti reports a size of zero.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("deleganti6f81elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("delegantiba38elemtype");
             
             /**
              * Gets array of all "delegante" elements
@@ -650,7 +650,7 @@ public interface DatiEstesiMyPageDocument extends XmlObject
                  * not assume that any particular one exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("deleganted8f8elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("delegante23afelemtype");
                 
                 /**
                  * Gets the "cognome" element
